@@ -22,6 +22,7 @@ import com.solvatia.common.Question;
 import com.solvatia.common.QuestionPool;
 import com.solvatia.common.QuestionResponse;
 import com.solvatia.common.R;
+import com.solvatia.common.db.DBResponse;
 import com.solvatia.common.db.DBSession;
 import com.solvatia.common.db.MyDb;
 
@@ -122,7 +123,7 @@ public class QuestionFragment extends Fragment implements View.OnClickListener
                 {
                     db.updateResponse(qr.getQuestionId(), this.element, answer, false);
                 }
-                // correct() runs after setCorrect, so the count already includes this answer.
+                // correct() runs after updateResponse, so the count already includes this answer.
                 Toast.makeText(getContext(), String.format("Correct (%1$d so far)", correct()), Toast.LENGTH_SHORT).show();
             }
             else
@@ -209,18 +210,17 @@ public class QuestionFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Counts responses flagged correct across the whole pool. If an exception occurs, it returns
-     * the count reached so far.
+     * Counts the stored responses flagged correct, so answers given on other pages count too. If
+     * an exception occurs, it returns the count reached so far.
      */
     private int correct()
     {
         int correct = 0;
         try
         {
-            for (int i = 0; i < questionPool.size(); i++)
+            for (DBResponse response : MyDb.getInstance().getResponses())
             {
-                QuestionResponse qr = questionPool.getResponse(i);
-                if (qr.getCorrect())
+                if (response.Correct)
                 {
                     correct++;
                 }
@@ -326,6 +326,7 @@ public class QuestionFragment extends Fragment implements View.OnClickListener
             // The newest session is the last array entry. An empty array throws here, and the
             // catch then returns a null view.
             DBSession dbSession = sessions[sessions.length - 1];
+            element = dbSession.Element;
 
             GenericPool pool = BaseApplication.getApplication().getPool(dbSession.Element);
             questionPool = new QuestionPool(pool, db);
