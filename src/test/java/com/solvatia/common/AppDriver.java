@@ -63,7 +63,7 @@ public class AppDriver
 		return activity;
 	}
 
-	/** Opens the screen that from started last, as Android would. */
+	/** Opens the screen that the given one started last, as Android would. */
 	public static <T extends Activity> T follow(Activity from, Class<T> screen)
 	{
 		Intent intent = shadowOf(from).getNextStartedActivity();
