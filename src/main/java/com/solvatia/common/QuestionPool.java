@@ -139,9 +139,9 @@ public class QuestionPool
 		if (incorrectlyAnswered.length < size)
 			size = incorrectlyAnswered.length;
 
-		String[] keys = new String[size];
+		String[] keys = new String[incorrectlyAnswered.length];
 		int index = 0;
-		for (index = 0; index < size; index++)
+		for (index = 0; index < keys.length; index++)
 		{
 			keys[index] = incorrectlyAnswered[index].QuestionId;
 		}

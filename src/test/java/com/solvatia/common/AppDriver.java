@@ -79,7 +79,6 @@ public class AppDriver
 		idle();
 	}
 
-	/** The shown view whose text is text, or null. */
 	/** The action bar's options menu, opened as a user opens it. */
 	public static Menu openMenu(Activity activity)
 	{
@@ -165,6 +164,7 @@ public class AppDriver
 		idle();
 	}
 
+	/** The shown view whose text is text, or null. */
 	public static TextView find(View root, String text)
 	{
 		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown())

@@ -153,6 +153,28 @@ public class TakingTestTest
 	}
 
 	@Test
+	public void incorrectRandomTestsDrawFromEveryIncorrectAnswer() throws Exception
+	{
+		int sample = pool(2).getSampleTestSize();
+		List<String> incorrect = new ArrayList<String>();
+		for (int index = 0; index < sample + 10; index++)
+		{
+			incorrect.add(pool(2).getQuestion(index).getId());
+			MyDb.getInstance().addUpdateAnswered(incorrect.get(index), 2, false);
+		}
+
+		HashSet<String> drawn = new HashSet<String>();
+		for (int draw = 0; draw < 4; draw++)
+		{
+			List<String> ids = select(2, "Incorrect Random Test");
+			assertEquals(sample, new HashSet<String>(ids).size());
+			assertTrue(incorrect.containsAll(ids));
+			drawn.addAll(ids);
+		}
+		assertTrue(drawn.size() > sample);
+	}
+
+	@Test
 	public void pagesShowTheQuestionsAndTheFigure() throws Exception
 	{
 		TakeTestActivity test = AppDriver.takeTest(2, "All Questions");
