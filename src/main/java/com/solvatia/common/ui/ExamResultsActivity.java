@@ -1,5 +1,6 @@
 package com.solvatia.common.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class ExamResultsActivity extends AppCompatActivity
 			int minimumPassingScore = b.getInt("MinimumPassingScore");
 			int totalQuestions = b.getInt("Size");
 
-			SharedPreferences settings = getSharedPreferences("TakeTestPrefs", 0);
+			SharedPreferences settings = getSharedPreferences("TakeTestPrefs", Context.MODE_PRIVATE);
 			// Uses the text size saved under TakeTestPrefs, defaulting to 12 sp.
 			float textSize = settings.getFloat("TextSize", 12);
 			
